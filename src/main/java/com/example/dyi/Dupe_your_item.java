@@ -17,10 +17,7 @@ public class Dupe_your_item implements ModInitializer {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(
                     class_2170.method_9247("dupe")
-                            .executes(context -> {
-                                class_2168 source = context.getSource();
-                                return dupeItem(source);
-                            })
+                            .executes(context -> dupeItem(context.getSource()))
             );
         });
 
